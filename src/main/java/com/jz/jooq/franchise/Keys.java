@@ -36,7 +36,7 @@ public class Keys {
     // -------------------------------------------------------------------------
 
     private static class Identities0 extends AbstractKeys {
-        public static Identity<RecruitApplyRecord, Integer> IDENTITY_RECRUIT_APPLY = createIdentity(RecruitApply.RECRUIT_APPLY, RecruitApply.RECRUIT_APPLY.ID);
+        public static final Identity<RecruitApplyRecord, Integer> IDENTITY_RECRUIT_APPLY = createIdentity(RecruitApply.RECRUIT_APPLY, RecruitApply.RECRUIT_APPLY.ID);
     }
 
     private static class UniqueKeys0 extends AbstractKeys {
